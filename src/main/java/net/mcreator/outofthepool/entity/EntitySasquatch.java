@@ -75,7 +75,7 @@ public class EntitySasquatch extends ElementsOutofthepoolMod.ModElement {
     @SideOnly(Side.CLIENT)
     public void preInit(FMLPreInitializationEvent event) {
         RenderingRegistry.registerEntityRenderingHandler(EntitySasquatch.EntityCustom.class, (renderManager) ->
-            new RenderLiving<EntityCustom>(renderManager, new Modelsubsasquatch(), 0.5F) {
+            new RenderLiving(renderManager, new Modelsubsasquatch(), 0.5F) {
                 protected ResourceLocation func_110775_a(Entity entity) {
                     return new ResourceLocation("outofthepool:textures/sasquatch.png");
                 }

@@ -1,0 +1,10 @@
+/* Stand-in for Minecraft 1.12.2's EntityFlyHelper: the flying move helper's type. No flight is rebuilt. */
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityFlyHelper extends EntityMoveHelper {
+	public EntityFlyHelper(EntityLiving entity) {
+		super(entity);
+	}
+}

@@ -1,0 +1,11 @@
+/* Stand-in for Minecraft 1.12.2's EntityGolem: only the type, for avoid tasks. */
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.world.World;
+
+public abstract class EntityGolem extends EntityCreature {
+	public EntityGolem(World world) {
+		super(world);
+	}
+}
