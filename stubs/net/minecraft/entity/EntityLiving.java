@@ -15,7 +15,7 @@ import net.minecraft.world.World;
 public abstract class EntityLiving extends EntityLivingBase {
 	public final EntityAITasks field_70714_bg = new EntityAITasks();
 	public final EntityAITasks field_70715_bh = new EntityAITasks();
-	protected int field_70728_aV;
+	public int field_70728_aV;
 	protected EntityMoveHelper field_70765_h;
 	protected PathNavigate field_70699_by;
 	private boolean noAI;
