@@ -1,8 +1,7 @@
 /*
  * Stand-in for Minecraft 1.12.2's Entity: position, motion, size and box, the world it is in,
- * whether it is in water (the block at its position) or wet (in water or rain), the gravity flag
- * and the fall-distance bookkeeping. A tick runs func_70030_z only: no movement, collision or
- * data watcher.
+ * whether it is in water (the block at its position) or wet (in water or rain) and the gravity
+ * flag. A tick runs func_70030_z only: no movement, collision, fall tracking or data watcher.
  */
 package net.minecraft.entity;
 
@@ -19,7 +18,6 @@ public abstract class Entity {
 	public double field_70165_t, field_70163_u, field_70161_v;
 	public double field_70159_w, field_70181_x, field_70179_y;
 	public float field_70130_N = 0.6F, field_70131_O = 1.8F;
-	public float field_70143_R;
 	public boolean field_70178_ae;
 	public boolean field_70128_L;
 	private AxisAlignedBB boundingBox;
@@ -97,13 +95,6 @@ public abstract class Entity {
 	}
 
 	protected void func_184231_a(double y, boolean onGround, IBlockState state, BlockPos pos) {
-		if (onGround) {
-			if (field_70143_R > 0.0F)
-				func_180430_e(field_70143_R, 1.0F);
-			field_70143_R = 0.0F;
-		} else if (y < 0.0D) {
-			field_70143_R -= y;
-		}
 	}
 
 	public void func_70071_h_() {

@@ -76,8 +76,10 @@ public class Loader {
 			MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(Potion.class, ForgeRegistries.POTIONS));
 			MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(EntityEntry.class, ForgeRegistries.ENTITIES));
 			MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(SoundEvent.class, ForgeRegistries.SOUND_EVENTS));
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
 			for (ClassInfo info : scan.getClassesWithFieldAnnotation(GameRegistry.ObjectHolder.class.getName()))
-				fillObjectHolders(Class.forName(info.getName()));
+				fillObjectHolders(Class.forName(info.getName()), (Unsafe) theUnsafe.get(null));
 			if (loadSide == Side.CLIENT)
 				MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 			fire(instance, new FMLInitializationEvent());
@@ -110,7 +112,7 @@ public class Loader {
 				method.invoke(instance, event);
 	}
 
-	private static void fillObjectHolders(Class<?> holderClass) throws ReflectiveOperationException {
+	private static void fillObjectHolders(Class<?> holderClass, Unsafe unsafe) {
 		List<IForgeRegistry<?>> registries = Arrays.asList(ForgeRegistries.ITEMS, ForgeRegistries.POTIONS, ForgeRegistries.ENTITIES, ForgeRegistries.SOUND_EVENTS);
 		for (Field field : holderClass.getDeclaredFields()) {
 			GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
@@ -119,9 +121,6 @@ public class Loader {
 			for (IForgeRegistry<?> registry : registries) {
 				Object value = registry.getValue(new ResourceLocation(holder.value()));
 				if (field.getType().isInstance(value)) {
-					Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-					theUnsafe.setAccessible(true);
-					Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 					break;
 				}
