@@ -254,10 +254,11 @@ public class EntitySasquatch extends ElementsOutofthepoolMod.ModElement {
             // 57.295776 is degrees per radian: a yaw of 90 gives about 1.571 rad.
             this.Head.field_78796_g = netHeadYaw / 57.295776F;
             this.Head.field_78795_f = headPitch / 57.295776F;
-            // Adding pi puts these parts half a cycle behind arm0. The forearm rotates on top of
-            // arm1's own swing, so its angle is doubled relative to the body.
-            this.arm1_r1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
-            this.arm1_r2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+            // Adding pi puts arm1 and its forearm half a cycle behind arm0. Each forearm keeps its
+            // -0.4363 elbow bend and swings in its parent arm's phase on top of that arm's own
+            // swing, so its angle is doubled relative to the body.
+            this.arm1_r1.field_78795_f = -0.4363F + MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+            this.arm1_r2.field_78795_f = -0.4363F + MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
             this.arm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
             this.arm0.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
         }

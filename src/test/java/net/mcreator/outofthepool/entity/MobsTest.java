@@ -207,5 +207,15 @@ public class MobsTest {
 		assertSame(EntityNauqua.EntityCustom.class, ((EntityAINearestAttackableTarget<?>) task(sasquatch.field_70715_bh, 9)).field_75307_b);
 		assertSame(sound("outofthepool:squatch1"), sasquatch.func_184639_G());
 		assertEquals("outofthepool:textures/sasquatch.png", texture(sasquatch));
+
+		// each forearm keeps its elbow bend and swings in its parent arm's phase
+		EntitySasquatch.Modelsubsasquatch model = new EntitySasquatch.Modelsubsasquatch();
+		model.func_78087_a(0.0F, 0.5F, 0.0F, 0.0F, 0.0F, 0.0625F, sasquatch);
+		ModelRenderer arm0 = model.field_78092_r.get(1), forearm0 = model.field_78092_r.get(2);
+		ModelRenderer arm1 = model.field_78092_r.get(6), forearm1 = model.field_78092_r.get(7);
+		assertEquals(0.5, arm0.field_78795_f, 1e-5);
+		assertEquals(-0.4363 + 0.5, forearm0.field_78795_f, 1e-5);
+		assertEquals(-0.5, arm1.field_78795_f, 1e-5);
+		assertEquals(-0.4363 - 0.5, forearm1.field_78795_f, 1e-5);
 	}
 }
