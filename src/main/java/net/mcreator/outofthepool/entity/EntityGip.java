@@ -26,7 +26,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -53,7 +52,7 @@ public class EntityGip extends ElementsOutofthepoolMod.ModElement {
 	 */
 	public void initElements() {
 		this.elements.entities
-				.add(() -> (EntityEntry) EntityEntryBuilder.create().entity(EntityCustom.class)
+				.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 						.id(new ResourceLocation("outofthepool", "gip"), ENTITYID).name("gip")
 						.tracker(64, 3, true).egg(-16724737, -13369345).build());
 	}
@@ -61,7 +60,7 @@ public class EntityGip extends ElementsOutofthepoolMod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Looks up the biome by name at init; if "sky" is not registered the array holds null.
-		Biome[] spawnBiomes = new Biome[] {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("sky"))};
+		Biome[] spawnBiomes = new Biome[] {Biome.field_185377_q.func_82594_a(new ResourceLocation("sky"))};
 		// Weight 10, groups of exactly 4 (min and max both 4), spawned in the monster category.
 		EntityRegistry.addSpawn(EntityCustom.class, 10, 4, 4, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -123,15 +122,15 @@ public class EntityGip extends ElementsOutofthepoolMod.ModElement {
 		public SoundEvent func_184639_G() {
 			// If the sound is not registered the registry lookup gives null and no ambient sound
 			// plays.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("outofthepool:gip1"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("outofthepool:gip1"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.horse.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.horse.death"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.ambient"));
 		}
 
 		protected float func_70599_aP() {

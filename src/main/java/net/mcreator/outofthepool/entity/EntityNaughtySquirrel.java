@@ -65,15 +65,15 @@ public class EntityNaughtySquirrel extends ElementsOutofthepoolMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Each name is looked up at init; any unregistered name leaves null in the array.
 		Biome[] spawnBiomes =
-				new Biome[] {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_hills")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_edge")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("stone_beach")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("redwood_taiga")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("redwood_taiga_hills")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills_with_trees")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna_rock")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa_rock")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa_clear_rock"))};
+				new Biome[] {Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")), Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")), Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")), Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")), Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_hills")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_edge")), Biome.field_185377_q.func_82594_a(new ResourceLocation("stone_beach")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("redwood_taiga")), Biome.field_185377_q.func_82594_a(new ResourceLocation("redwood_taiga_hills")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills_with_trees")), Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna_rock")), Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa_rock")), Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa_clear_rock"))};
 		// Weight 20 makes it twice as common as EntityGip's weight 10, again in groups of exactly
 		// 4.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 4, 4, EnumCreatureType.MONSTER, spawnBiomes);
@@ -230,20 +230,20 @@ public class EntityNaughtySquirrel extends ElementsOutofthepoolMod.ModElement {
 		protected Item func_146068_u() {
 			// Wraps the item in a one-item stack only to read it back; the stack size has no
 			// effect.
-			return new ItemStack(ItemNaughtySquirrelMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemNaughtySquirrelMeat.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("outofthepool:squirrely1"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("outofthepool:squirrely1"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("outofthepool:squirrely2"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("outofthepool:squirrely2"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("outofthepool:squirrely3"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("outofthepool:squirrely3"));
 		}
 
 		@Override

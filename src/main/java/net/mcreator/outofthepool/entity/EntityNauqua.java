@@ -180,7 +180,7 @@ public class EntityNauqua extends ElementsOutofthepoolMod.ModElement {
 				}
 
 				protected double getAttackReachSq(EntityLivingBase attackTarget) {
-					return (double) (this.entity.field_70130_N * 1.5 * this.entity.field_70131_O * 1.5 + attackTarget.field_70131_O);
+					return this.entity.field_70130_N * 1.5 * this.entity.field_70131_O * 1.5 + attackTarget.field_70131_O;
 
 				}
 
@@ -210,7 +210,7 @@ public class EntityNauqua extends ElementsOutofthepoolMod.ModElement {
 
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 
-			this.field_70714_bg.func_75776_a(6, new EntityAIAvoidEntity(this, EntityGolem.class, (float) 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(6, new EntityAIAvoidEntity(this, EntityGolem.class, 6.0F, 1, 1.2));
 
 			// EntityPlayerMP is a subclass of EntityPlayer, so the task at 200 only matches
 			// targets the one at 198 already covers.
@@ -248,8 +248,7 @@ public class EntityNauqua extends ElementsOutofthepoolMod.ModElement {
 
 		public SoundEvent func_184639_G() {
 
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("outofthepool:squirrely1"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("outofthepool:squirrely1"));
 
 		}
 
@@ -257,8 +256,7 @@ public class EntityNauqua extends ElementsOutofthepoolMod.ModElement {
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("outofthepool:squirrely2"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("outofthepool:squirrely2"));
 
 		}
 
@@ -266,8 +264,7 @@ public class EntityNauqua extends ElementsOutofthepoolMod.ModElement {
 
 		public SoundEvent func_184615_bR() {
 
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("outofthepool:squirrely3"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("outofthepool:squirrely3"));
 
 		}
 

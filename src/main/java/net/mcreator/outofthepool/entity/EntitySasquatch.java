@@ -62,7 +62,7 @@ public class EntitySasquatch extends ElementsOutofthepoolMod.ModElement {
     public void init(FMLInitializationEvent event) {
         // A registry lookup returns null for an unknown biome name, so any renamed biome here
         // passes a null entry to addSpawn.
-        Biome[] spawnBiomes = new Biome[]{(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland"))};
+        Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")), Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")), Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")), Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland"))};
         // Spawn weight 20 with groups of exactly 4 (minimum and maximum are both 4), counted
         // against the monster cap.
         EntityRegistry.addSpawn(EntitySasquatch.EntityCustom.class, 20, 4, 4, EnumCreatureType.MONSTER, spawnBiomes);
@@ -130,15 +130,15 @@ public class EntitySasquatch extends ElementsOutofthepoolMod.ModElement {
         public SoundEvent func_184639_G() {
             // The registry lookup returns null if the sound is not registered under this name, and
             // the mob is then silent.
-            return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("outofthepool:squatch1"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("outofthepool:squatch1"));
         }
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("outofthepool:squatch2"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("outofthepool:squatch2"));
         }
 
         public SoundEvent func_184615_bR() {
-            return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("outofthepool:squatch3"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("outofthepool:squatch3"));
         }
 
         protected float func_70599_aP() {

@@ -26,7 +26,7 @@ public class ProcedureAmphibious extends ElementsOutofthepoolMod.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity.func_70090_H() == false) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 60, (int) 4, (boolean) false, (boolean) false));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 60, 4, false, false));
 			// Horizontal motion is assigned to itself, so only vertical motion changes here.
 			entity.field_70159_w = entity.field_70159_w;
 			entity.field_70181_x -= 0.2;

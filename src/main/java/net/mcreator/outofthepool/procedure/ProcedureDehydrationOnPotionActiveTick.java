@@ -49,7 +49,7 @@ public class ProcedureDehydrationOnPotionActiveTick extends ElementsOutofthepool
 		// re-hydrate it.
 		if ((entity.func_70026_G() == true)) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionHydration.potion, (int) 100, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionHydration.potion, 100, 1));
 		}
 	}
 }
