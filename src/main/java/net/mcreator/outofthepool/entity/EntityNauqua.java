@@ -1,5 +1,6 @@
 package net.mcreator.outofthepool.entity;
 
+import java.util.HashMap;
 import java.util.Random;
 
 import net.mcreator.outofthepool.ElementsOutofthepoolMod;
@@ -299,27 +300,21 @@ public class EntityNauqua extends ElementsOutofthepoolMod.ModElement {
 
 			final int z = (int) this.field_70161_v;
 
-			Entity entity = this;
+			// The procedure reads its inputs from this map by key. The keys must match the
+			// names it expects.
+			HashMap<String, Object> dependencies = new HashMap<>();
 
-			{
+			dependencies.put("entity", this);
 
-				// The procedure reads its inputs from this map by key. The keys must match the
-				// names it expects.
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+			dependencies.put("x", x);
 
-				$_dependencies.put("entity", entity);
+			dependencies.put("y", y);
 
-				$_dependencies.put("x", x);
+			dependencies.put("z", z);
 
-				$_dependencies.put("y", y);
+			dependencies.put("world", field_70170_p);
 
-				$_dependencies.put("z", z);
-
-				$_dependencies.put("world", field_70170_p);
-
-				ProcedureSwimmy.executeProcedure($_dependencies);
-
-			}
+			ProcedureSwimmy.executeProcedure(dependencies);
 
 		}
 

@@ -34,9 +34,9 @@ public class PotionDehydration extends ElementsOutofthepoolMod.ModElement {
 
 		@Override
 		public void func_76394_a(EntityLivingBase entity, int amplifier) {
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			ProcedureDehydrationOnPotionActiveTick.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			ProcedureDehydrationOnPotionActiveTick.executeProcedure(dependencies);
 		}
 
 		@Override

@@ -24,13 +24,10 @@ public class ProcedureAmphibious extends ElementsOutofthepoolMod.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (entity.func_70090_H() == false) {
+		if (!entity.func_70090_H()) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 60, 4, false, false));
-			// Horizontal motion is assigned to itself, so only vertical motion changes here.
-			entity.field_70159_w = entity.field_70159_w;
 			entity.field_70181_x -= 0.2;
-			entity.field_70179_y = entity.field_70179_y;
 		}
 	}
 }

@@ -26,7 +26,7 @@ public class ProcedureDehydrationOnPotionActiveTick extends ElementsOutofthepool
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((entity.func_70026_G() == false)) {
+		if (!entity.func_70026_G()) {
 			// Scans the active effects for Hydration. A non-living entity has no effects, so it
 			// always takes the damage.
 			if ((!(new Object() {
@@ -47,7 +47,7 @@ public class ProcedureDehydrationOnPotionActiveTick extends ElementsOutofthepool
 		}
 		// The wet state is read again here, so the same call can both damage the entity and
 		// re-hydrate it.
-		if ((entity.func_70026_G() == true)) {
+		if (entity.func_70026_G()) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionHydration.potion, 100, 1));
 		}

@@ -26,7 +26,7 @@ public class ProcedureHydrophobiaOnPotionActiveTick extends ElementsOutofthepool
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((entity.func_70026_G() == true)) {
+		if (entity.func_70026_G()) {
 			// A non-living entity never counts as having Dehydration, so it is always hurt while
 			// wet.
 			if ((!(new Object() {

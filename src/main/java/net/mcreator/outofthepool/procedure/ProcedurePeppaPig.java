@@ -1347,13 +1347,13 @@ public class ProcedurePeppaPig extends ElementsOutofthepoolMod.ModElement {
 		// The casts cut the position toward zero, so a coordinate of -3.7 becomes -3, not -4.
 		// These values, along with world and event, are put into the map, but executeProcedure
 		// never reads them.
-		int i = (int) entity.field_70165_t;
-		int j = (int) entity.field_70163_u;
-		int k = (int) entity.field_70161_v;
+		int x = (int) entity.field_70165_t;
+		int y = (int) entity.field_70163_u;
+		int z = (int) entity.field_70161_v;
 		HashMap<String, Object> dependencies = new HashMap<>();
-		dependencies.put("x", i);
-		dependencies.put("y", j);
-		dependencies.put("z", k);
+		dependencies.put("x", x);
+		dependencies.put("y", y);
+		dependencies.put("z", z);
 		dependencies.put("world", world);
 		dependencies.put("entity", entity);
 		dependencies.put("event", event);
