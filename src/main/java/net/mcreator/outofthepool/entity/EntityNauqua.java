@@ -500,21 +500,21 @@ public class EntityNauqua extends ElementsOutofthepoolMod.ModElement {
 
 		@Override
 
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 
-			head.func_78785_a(f5);
+			head.func_78785_a(scale);
 
-			body.func_78785_a(f5);
+			body.func_78785_a(scale);
 
-			leg1.func_78785_a(f5);
+			leg1.func_78785_a(scale);
 
-			leg2.func_78785_a(f5);
+			leg2.func_78785_a(scale);
 
-			arm2.func_78785_a(f5);
+			arm2.func_78785_a(scale);
 
-			arm1.func_78785_a(f5);
+			arm1.func_78785_a(scale);
 
-			tail.func_78785_a(f5);
+			tail.func_78785_a(scale);
 
 		}
 
@@ -532,25 +532,25 @@ public class EntityNauqua extends ElementsOutofthepoolMod.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
 
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 
 			// Converts degrees to radians. For example, 90 degrees becomes about 1.571 radians.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 
 			// The legs use opposite signs of the same cosine, so they swing against each other.
-			// The swing amplitude scales with f1 and is 0 when the mob stands still.
-			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			// The swing amplitude scales with limbSwingAmount and is 0 when the mob stands still.
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 
-			this.arm1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1F * f1;
+			this.arm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1F * limbSwingAmount;
 
 			// Adding PI puts arm2 half a cycle behind arm1, so the arms alternate.
-			this.arm2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1F * f1;
+			this.arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1F * limbSwingAmount;
 
 		}
 

@@ -178,12 +178,12 @@ public class EntitySasquatch extends ElementsOutofthepoolMod.ModElement {
     public static class Modelsubsasquatch extends ModelBase {
         private final ModelRenderer leg0;
         private final ModelRenderer arm0;
-        private final ModelRenderer arm1_r1;
-        private final ModelRenderer Head;
+        private final ModelRenderer forearm0;
+        private final ModelRenderer head;
         private final ModelRenderer leg1;
         private final ModelRenderer body;
         private final ModelRenderer arm1;
-        private final ModelRenderer arm1_r2;
+        private final ModelRenderer forearm1;
 
         public Modelsubsasquatch() {
             this.field_78090_t = 128;
@@ -199,16 +199,16 @@ public class EntitySasquatch extends ElementsOutofthepoolMod.ModElement {
             this.arm0.field_78804_l.add(new ModelBox(this.arm0, 46, 44, -15.0F, -2.5F, -3.0F, 6, 13, 6, 0.0F, false));
             // The forearm is a child of arm0, so it follows arm0's swing on top of its own
             // rotation.
-            this.arm1_r1 = new ModelRenderer(this);
-            this.arm1_r1.func_78793_a(-12.0F, 8.0F, 0.0F);
-            this.arm0.func_78792_a(this.arm1_r1);
+            this.forearm0 = new ModelRenderer(this);
+            this.forearm0.func_78793_a(-12.0F, 8.0F, 0.0F);
+            this.arm0.func_78792_a(this.forearm0);
             // -0.4363 rad is about -25 degrees, a fixed forward bend at the elbow.
-            this.setRotationAngle(this.arm1_r1, -0.4363F, 0.0F, 0.0F);
-            this.arm1_r1.field_78804_l.add(new ModelBox(this.arm1_r1, 0, 62, -2.0F, 2.5F, -2.5F, 4, 13, 4, 0.0F, false));
-            this.Head = new ModelRenderer(this);
-            this.Head.func_78793_a(0.0F, -7.0F, -2.0F);
-            this.setRotationAngle(this.Head, 0.0F, 0.0F, 0.0F);
-            this.Head.field_78804_l.add(new ModelBox(this.Head, 0, 23, -4.0F, -12.0F, -5.5F, 8, 10, 8, 0.0F, false));
+            this.setRotationAngle(this.forearm0, -0.4363F, 0.0F, 0.0F);
+            this.forearm0.field_78804_l.add(new ModelBox(this.forearm0, 0, 62, -2.0F, 2.5F, -2.5F, 4, 13, 4, 0.0F, false));
+            this.head = new ModelRenderer(this);
+            this.head.func_78793_a(0.0F, -7.0F, -2.0F);
+            this.setRotationAngle(this.head, 0.0F, 0.0F, 0.0F);
+            this.head.field_78804_l.add(new ModelBox(this.head, 0, 23, -4.0F, -12.0F, -5.5F, 8, 10, 8, 0.0F, false));
             this.leg1 = new ModelRenderer(this);
             this.leg1.func_78793_a(5.0F, 11.0F, 0.0F);
             this.leg1.field_78804_l.add(new ModelBox(this.leg1, 32, 23, -3.5F, -3.0F, -3.0F, 6, 16, 5, 0.0F, false));
@@ -221,11 +221,11 @@ public class EntitySasquatch extends ElementsOutofthepoolMod.ModElement {
             this.arm1 = new ModelRenderer(this);
             this.arm1.func_78793_a(0.0F, -7.0F, 0.0F);
             this.arm1.field_78804_l.add(new ModelBox(this.arm1, 22, 44, 9.0F, -2.5F, -3.0F, 6, 13, 6, 0.0F, false));
-            this.arm1_r2 = new ModelRenderer(this);
-            this.arm1_r2.func_78793_a(12.0F, 8.0F, 0.0F);
-            this.arm1.func_78792_a(this.arm1_r2);
-            this.setRotationAngle(this.arm1_r2, -0.4363F, 0.0F, 0.0F);
-            this.arm1_r2.field_78804_l.add(new ModelBox(this.arm1_r2, 54, 19, -2.0F, 2.5F, -2.5F, 4, 13, 4, 0.0F, false));
+            this.forearm1 = new ModelRenderer(this);
+            this.forearm1.func_78793_a(12.0F, 8.0F, 0.0F);
+            this.arm1.func_78792_a(this.forearm1);
+            this.setRotationAngle(this.forearm1, -0.4363F, 0.0F, 0.0F);
+            this.forearm1.field_78804_l.add(new ModelBox(this.forearm1, 54, 19, -2.0F, 2.5F, -2.5F, 4, 13, 4, 0.0F, false));
         }
 
         /**
@@ -234,7 +234,7 @@ public class EntitySasquatch extends ElementsOutofthepoolMod.ModElement {
         public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
             this.leg0.func_78785_a(scale);
             this.arm0.func_78785_a(scale);
-            this.Head.func_78785_a(scale);
+            this.head.func_78785_a(scale);
             this.leg1.func_78785_a(scale);
             this.body.func_78785_a(scale);
             this.arm1.func_78785_a(scale);
@@ -252,13 +252,13 @@ public class EntitySasquatch extends ElementsOutofthepoolMod.ModElement {
             this.leg0.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
             this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
             // 57.295776 is degrees per radian: a yaw of 90 gives about 1.571 rad.
-            this.Head.field_78796_g = netHeadYaw / 57.295776F;
-            this.Head.field_78795_f = headPitch / 57.295776F;
+            this.head.field_78796_g = netHeadYaw / 57.295776F;
+            this.head.field_78795_f = headPitch / 57.295776F;
             // Adding pi puts arm1 and its forearm half a cycle behind arm0. Each forearm keeps its
             // -0.4363 elbow bend and swings in its parent arm's phase on top of that arm's own
             // swing, so its angle is doubled relative to the body.
-            this.arm1_r1.field_78795_f = -0.4363F + MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-            this.arm1_r2.field_78795_f = -0.4363F + MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+            this.forearm0.field_78795_f = -0.4363F + MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+            this.forearm1.field_78795_f = -0.4363F + MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
             this.arm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
             this.arm0.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
         }
