@@ -213,8 +213,8 @@ public class EntityNauqua extends ElementsOutofthepoolMod.ModElement {
 
 			this.field_70714_bg.func_75776_a(6, new EntityAIAvoidEntity(this, EntityGolem.class, 6.0F, 1, 1.2));
 
-			// EntityPlayerMP is a subclass of EntityPlayer, so the task at 200 only matches
-			// targets the one at 198 already covers.
+			// EntityPlayerMP is a subclass of EntityPlayer, so the task at 8 only matches
+			// targets the one at 7 already covers.
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
 
 			this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, false, false));

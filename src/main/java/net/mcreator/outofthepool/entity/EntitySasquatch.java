@@ -41,8 +41,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsOutofthepoolMod.ModElement.Tag
 public class EntitySasquatch extends ElementsOutofthepoolMod.ModElement {
     /**
-     * ENTITYID is not read by the shown code; the registration below hardcodes 18, so the two must
-     * be kept equal by hand.
+     * Network id passed to the entity builder; it must not clash with another entity id in this
+     * mod.
      */
     public static final int ENTITYID = 18;
     public static final int ENTITYID_RANGED = 19;
@@ -54,9 +54,9 @@ public class EntitySasquatch extends ElementsOutofthepoolMod.ModElement {
     }
 
     public void initElements() {
-        // The numeric id 18 must be unique among this mod's entities. Tracking range is 64 blocks
+        // ENTITYID must be unique among this mod's entities. Tracking range is 64 blocks
         // with updates every 3 ticks and velocity updates on; the egg colours are packed RGB ints.
-        this.elements.entities.add(()->EntityEntryBuilder.create().entity(EntitySasquatch.EntityCustom.class).id(new ResourceLocation("outofthepool", "sasquatch"), 18).name("sasquatch").tracker(64, 3, true).egg(-10092340, -6723841).build());
+        this.elements.entities.add(()->EntityEntryBuilder.create().entity(EntitySasquatch.EntityCustom.class).id(new ResourceLocation("outofthepool", "sasquatch"), ENTITYID).name("sasquatch").tracker(64, 3, true).egg(-10092340, -6723841).build());
     }
 
     public void init(FMLInitializationEvent event) {
@@ -258,8 +258,8 @@ public class EntitySasquatch extends ElementsOutofthepoolMod.ModElement {
             // -0.4363 elbow bend and swings in its parent arm's phase on top of that arm's own
             // swing, so its angle is doubled relative to the body.
             this.forearm0.field_78795_f = -0.4363F + MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-            this.forearm1.field_78795_f = -0.4363F + MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
-            this.arm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+            this.forearm1.field_78795_f = -0.4363F + MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+            this.arm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
             this.arm0.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
         }
     }
