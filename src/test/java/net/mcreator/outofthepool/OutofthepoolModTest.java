@@ -35,7 +35,7 @@ import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** J1 to J4: the mod loaded on the client as Forge loads it. */
+/** The mod loaded on the client as Forge loads it. */
 public class OutofthepoolModTest {
 	private static OutofthepoolMod mod;
 

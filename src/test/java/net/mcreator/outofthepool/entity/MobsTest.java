@@ -31,6 +31,7 @@ import net.minecraft.entity.ai.EntityAIBase;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.ai.EntityFlyHelper;
+import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.passive.EntityVillager;
 import net.minecraft.pathfinding.PathNavigateFlying;
 import net.minecraft.server.MinecraftServer;
@@ -44,7 +45,7 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** J5 to J8: the four mobs, built from their registered entries in a server world. */
+/** The four mobs, built from their registered entries in a server world. */
 public class MobsTest {
 	private static final Map<Class<? extends Entity>, Render<? extends Entity>> renderers = new HashMap<>();
 	private final World world = new World(new MinecraftServer());
@@ -70,7 +71,7 @@ public class MobsTest {
 		return biomes;
 	}
 
-	private static double attribute(EntityLiving entity, net.minecraft.entity.ai.attributes.IAttribute attribute) {
+	private static double attribute(EntityLiving entity, IAttribute attribute) {
 		return entity.func_110148_a(attribute).func_111125_b();
 	}
 

@@ -33,7 +33,7 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** J9 to J16: the effects, the procedures and the join-world commands. */
+/** The effects, the procedures and the join-world commands. */
 public class ProceduresTest {
 	private final MinecraftServer server = new MinecraftServer();
 	private final ServerCommandManager commands = (ServerCommandManager) server.func_71187_D();
